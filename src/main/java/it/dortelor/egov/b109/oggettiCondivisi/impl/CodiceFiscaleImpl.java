@@ -1,0 +1,21 @@
+package it.dortelor.egov.b109.oggettiCondivisi.impl;
+
+import it.dortelor.egov.b109.oggettiCondivisi.CodiceFiscale;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String-valued simple type. Value handling is inherited from JavaStringHolderEx for sType.
+ */
+public class CodiceFiscaleImpl extends JavaStringHolderEx implements CodiceFiscale
+{
+    public CodiceFiscaleImpl(final SchemaType sType) {
+        // Passing false marks a plain simple type, not complex content.
+        super(sType, false);
+    }
+    
+    protected CodiceFiscaleImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+}
