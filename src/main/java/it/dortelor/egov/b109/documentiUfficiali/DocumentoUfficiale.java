@@ -30,7 +30,7 @@ public interface DocumentoUfficiale extends XmlObject
      * Subtypes declare their own type field, which hides this one.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentoufficiale12f9type");
+        TypeSystemHolder.typeSystem.resolveHandle("documentoufficiale6362type");
     
     /**
      * Gets the "formato" value

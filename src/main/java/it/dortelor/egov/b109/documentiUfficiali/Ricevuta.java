@@ -29,7 +29,7 @@ public interface Ricevuta extends DocumentoUfficiale
      * and URI accessors inherited from DocumentoUfficiale.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevuta3560type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevuta8ddbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RicevutadiDenunciaInizioAttivita extends Ricevuta
      * TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidenunciainizioattivitad6a2type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidenunciainizioattivita14d9type");
     
     /**
      * A factory class with static methods for creating instances
