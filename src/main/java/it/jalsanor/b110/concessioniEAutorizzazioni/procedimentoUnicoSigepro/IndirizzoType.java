@@ -20,7 +20,7 @@ public interface IndirizzoType extends LocalitaBaseType
      * the base type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzotypec595type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzotypeb1dctype");
     
     /**
      * Gets the "cap" element

@@ -20,7 +20,7 @@ public interface InterventoType extends XmlObject
      * with the locality types.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("interventotype0713type");
+        TypeSystemHolder.typeSystem.resolveHandle("interventotype2f1atype");
     
     /**
      * Gets the "codIntervento" element

@@ -20,7 +20,7 @@ public interface LocalitaBaseType extends XmlObject
      * LocalitaBaseType is expected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("localitabasetypebed5type");
+        TypeSystemHolder.typeSystem.resolveHandle("localitabasetype675ctype");
     
     /**
      * Gets the "citta" element

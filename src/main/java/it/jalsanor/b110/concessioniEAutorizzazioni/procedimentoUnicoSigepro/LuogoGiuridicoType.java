@@ -20,7 +20,7 @@ public interface LuogoGiuridicoType extends XmlObject
      * leading zero.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("luogogiuridicotypee704type");
+        TypeSystemHolder.typeSystem.resolveHandle("luogogiuridicotype474btype");
     
     /**
      * Gets the "nomeLuogo" element

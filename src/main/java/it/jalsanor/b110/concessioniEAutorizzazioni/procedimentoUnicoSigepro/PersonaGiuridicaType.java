@@ -12,7 +12,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
  */
 public interface PersonaGiuridicaType extends XmlObject {
     /** The schema type of this interface */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridicatypeef50type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridicatypeca77type");
 
     /**
      * Gets the "Denominazione" element

@@ -12,7 +12,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
  */
 public interface PersonaRappresentataType extends XmlObject {
     /** The schema type of this interface */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personarappresentatatype9c89type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personarappresentatatype71f0type");
 
     /**
      * Gets the "MotivazioneRappresentanza" element

@@ -12,7 +12,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
  */
 public interface ProcedimentoSempliceType extends XmlObject {
     /** The schema type of this interface */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedimentosemplicetype5e00type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedimentosemplicetype2527type");
 
     /**
      * Gets the "CodProcedimento" element
