@@ -14,7 +14,7 @@ public interface Anno extends org.apache.xmlbeans.XmlGYear
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("anno355etype");
+        TypeSystemHolder.typeSystem.resolveHandle("anno0d0btype");
     
     /**
      * Static holder for creation and parsing. Every method passes type to the loader, which is

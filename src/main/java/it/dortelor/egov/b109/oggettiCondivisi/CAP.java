@@ -13,7 +13,7 @@ public interface CAP extends InteroPositivo
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cape6actype");
+        TypeSystemHolder.typeSystem.resolveHandle("cap857dtype");
     
     /**
      * Every creation and parse path passes type, so the downcasts below rely on the loader

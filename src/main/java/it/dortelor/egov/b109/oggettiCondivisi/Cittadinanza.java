@@ -20,7 +20,7 @@ public interface Cittadinanza extends org.apache.xmlbeans.XmlObject
      * interface must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cittadinanza598atype");
+        TypeSystemHolder.typeSystem.resolveHandle("cittadinanza6e5ftype");
     
     /**
      * Gets the "Nazionalita" element

@@ -13,7 +13,7 @@ public interface CivicoChilometrico extends Decimale
      * breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("civicochilometricof20ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("civicochilometricoe67atype");
     
     /**
      * Each method passes type so that the loader yields this interface and the casts below hold.

@@ -26,7 +26,7 @@ public interface CodiceFiscalePersonaGiuridica extends it.dortelor.egov.b109.ogg
      * creation, parsing and validation use.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codicefiscalepersonagiuridica3789type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codicefiscalepersonagiuridica5040type");
 
     /**
      * getLongValue and longValue both read the same content as a Java long, so either can be

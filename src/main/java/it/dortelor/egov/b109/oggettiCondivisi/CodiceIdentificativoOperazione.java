@@ -26,7 +26,7 @@ public interface CodiceIdentificativoOperazione extends it.dortelor.egov.b109.og
      * bound to it.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazione116dtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazioneb2dctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface CodiceProgetto extends it.dortelor.egov.b109.oggettiCondivisi.T
      * this handle naming the right schema type.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codiceprogetto54f5type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codiceprogettoe054type");
 
     /**
      * A factory class with static methods for creating instances

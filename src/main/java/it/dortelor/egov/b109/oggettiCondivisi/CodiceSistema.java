@@ -28,7 +28,7 @@ public interface CodiceSistema extends XmlObject {
      * typed object (NomeServer or CodiceAmministrazione) that holds the element's schema type.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codicesistemaa5cftype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("codicesistemaaabatype");
 
     /**
      * Gets the "nomeServer" element

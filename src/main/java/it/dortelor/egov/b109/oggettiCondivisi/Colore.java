@@ -27,7 +27,7 @@ public interface Colore extends XmlString {
      * Resolved once, when the interface is first initialised. Every Factory method below creates,
      * parses or validates against this handle.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("colore456atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("colorefe7ftype");
     /**
      * Looked up in Enum.table, so ROSSO and NERO are the same instances that forString and forInt
      * return. This makes == comparison valid.

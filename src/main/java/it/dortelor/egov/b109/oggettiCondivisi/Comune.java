@@ -25,7 +25,7 @@ public interface Comune extends XmlObject {
     /**
      * Resolved once, when the interface is first initialised. All Factory methods bind to it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comune11a1type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comuneb928type");
 
     /**
      * Plain string view of the name. xgetNome gives the typed Testo node instead.

@@ -26,7 +26,7 @@ public interface ComuneEsteso extends XmlObject {
      * Resolved once, when the interface is first initialised. Every Factory method below binds to
      * it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comuneesteso9226type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comuneesteso4943type");
 
     /**
      * Plain string view of the name. xgetNome gives the typed Testo node.

@@ -25,7 +25,7 @@ public interface Contenuto extends XmlBase64Binary {
     /**
      * Resolved once, when the interface is first initialised. All Factory methods use it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contenuto3829type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contenuto63a0type");
 
     /**
      * Static entry points bound to Contenuto.type through the context type loader. A null options

@@ -31,7 +31,7 @@ public interface CredenzialiUtente extends XmlObject
      * so a value held as CredenzialiUtente may be that subtype.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutente5b0dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutente9d3ctype");
     
     /**
      * Gets the "codiceFiscale" element

@@ -29,7 +29,7 @@ public interface CredenzialiUtenteCertificate extends CredenzialiUtente
      * CredenzialiUtenteCertificate.type explicitly when the certificate form is meant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentecertificate0346type");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentecertificatefc23type");
     
     /**
      * Gets the "CredenzialiFirmate" element

@@ -30,7 +30,7 @@ public interface DUG extends XmlString
      * stored as a plain string, but it fails schema validation against this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dug8b08type");
+        TypeSystemHolder.typeSystem.resolveHandle("dug6ca1type");
     
     /**
      * Returns the current value as an enumeration object. Cast it to DUG.Enum to compare with the

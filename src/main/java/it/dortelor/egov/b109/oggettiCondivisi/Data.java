@@ -27,7 +27,7 @@ public interface Data extends XmlDate {
      * handle, so results are typed as this schema type rather than a plain date. The handle text
      * must match an entry in the type system held by TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dataf1e2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datae107type");
 
     public static final class Factory {
         public static Data newValue(Object obj) {

@@ -27,7 +27,7 @@ public interface Decimale extends XmlDecimal {
      * TypeSystemHolder. All Factory methods depend on it, so renaming the handle breaks every
      * parse and newInstance below.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("decimale1f18type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("decimale5a91type");
 
     public static final class Factory {
         public static Decimale newValue(Object obj) {

@@ -27,7 +27,7 @@ public interface DenominazioneoRagioneSociale extends Testo {
      * Because it shadows the type field inherited from Testo, code that uses
      * DenominazioneoRagioneSociale.type gets this type and not Testo's.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("denominazioneoragionesociale6900type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("denominazioneoragionesociale4da9type");
 
     public static final class Factory {
         public static DenominazioneoRagioneSociale newValue(Object obj) {

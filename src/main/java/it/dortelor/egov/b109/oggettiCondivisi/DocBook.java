@@ -24,7 +24,7 @@ public interface DocBook extends Documento {
      * Resolved once, at interface initialisation. It shadows Documento.type, so DocBook's Factory
      * binds results to this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docbook061dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docbook542ctype");
 
     /**
      * The get/set pair works on plain strings. The xget/xset pair works on the schema-typed URI,

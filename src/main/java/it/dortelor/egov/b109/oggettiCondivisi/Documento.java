@@ -25,7 +25,7 @@ public interface Documento extends DocumentoXML {
      * Resolved once, at interface initialisation, from the type system held by TypeSystemHolder.
      * DocBook shadows this field, so Documento.type never stands for a DocBook.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documento8c4atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documento939ftype");
 
     public static final class Factory {
         /**

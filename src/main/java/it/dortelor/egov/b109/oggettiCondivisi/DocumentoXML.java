@@ -27,7 +27,7 @@ public interface DocumentoXML extends XmlObject {
      * Resolved once, when the interface is first initialized, from the shared type system holder.
      * Every Factory call below depends on this handle.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentoxmlba69type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentoxml2960type");
 
     /**
      * All methods go through the context type loader, so resolution depends on the class loader of

@@ -28,7 +28,7 @@ public interface Eccezione extends Risposta {
      * Resolved once at interface initialization from the same type system holder that Tipo and
      * Factory use.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eccezionee887type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eccezionebf02type");
 
     /**
      * Nota accessors are index-based over the current order of Nota children. insertNewNota and
@@ -165,7 +165,7 @@ public interface Eccezione extends Risposta {
         public static final int INT_APPLICATIVA = 1;
         public static final int INT_COMUNICAZIONE = 3;
         public static final int INT_INFRASTRUTTURALE = 2;
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipo3297elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipob6f2elemtype");
 
         public static final class Factory {
             /**

@@ -26,7 +26,7 @@ public interface Enumeratore extends XmlString {
      * Resolved once at interface initialization from the shared type system holder. All Factory
      * methods below pass this type to the loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enumeratore7cbdtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("enumeratoreb18ctype");
 
     public static final class Factory {
         /**

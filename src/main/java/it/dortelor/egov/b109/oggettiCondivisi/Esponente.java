@@ -25,7 +25,7 @@ public interface Esponente extends Testo {
      * Resolved once at interface initialization from the shared type system holder. Every Factory
      * method depends on it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("esponente1323type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("esponentee7e6type");
 
     public static final class Factory {
         /**

@@ -21,7 +21,7 @@ public interface IdentificatoreUnivoco extends XmlObject
      * generated as a pair, so editing either by hand breaks every use of this type. Every Factory
      * method below passes this value, which is what makes its result an IdentificatoreUnivoco.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatoreunivocof6b1type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatoreunivoco7618type" );
     
     
     /**

@@ -21,7 +21,7 @@ public interface IdentificatorediProtocollo extends XmlObject
      * its own. Every Factory method passes this value so that its results are typed as
      * IdentificatorediProtocollo.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatorediprotocollo5544type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatorediprotocolloe9e5type" );
     
     
     /**

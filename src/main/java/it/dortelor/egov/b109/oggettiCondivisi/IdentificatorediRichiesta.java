@@ -20,7 +20,7 @@ public interface IdentificatorediRichiesta extends XmlObject
      * that holder. Every Factory method passes this value so that its results are typed as
      * IdentificatorediRichiesta.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatoredirichiesta5183type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "identificatoredirichiesta7586type" );
     
     
     /**

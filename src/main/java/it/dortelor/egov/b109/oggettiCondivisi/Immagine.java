@@ -20,7 +20,7 @@ public interface Immagine extends XmlObject
      * that holder. Every Factory method passes this value so that its results are typed as
      * Immagine.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "immagine219btype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "immaginea86etype" );
     
     
     /**

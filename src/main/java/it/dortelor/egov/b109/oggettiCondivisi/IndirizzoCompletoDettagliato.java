@@ -18,7 +18,7 @@ public interface IndirizzoCompletoDettagliato extends IndirizzoStrutturatoComple
      * every Factory method below creates or parses the detailed type, not its parent.
      */
     final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliato9785type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliatoefc4type");
 
     /**
      * Gets the "CivicoInterno" element

@@ -18,7 +18,7 @@ public interface IndirizzoEstero extends org.apache.xmlbeans.XmlObject {
      * unset methods, which makes both mandatory in a valid instance.
      */
     final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzoestero66d4type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzoestero0a55type");
 
     /**
      * Gets the "Testo" element

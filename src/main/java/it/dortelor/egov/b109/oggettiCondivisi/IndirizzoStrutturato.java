@@ -19,7 +19,7 @@ public interface IndirizzoStrutturato extends org.apache.xmlbeans.XmlObject {
      * getters return null when the element is absent, so check isSet before use.
      */
     final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturato233ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatodb4atype");
 
     /**
      * Gets the "CivicoChilometrico" element

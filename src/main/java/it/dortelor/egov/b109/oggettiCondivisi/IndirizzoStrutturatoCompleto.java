@@ -20,7 +20,7 @@ public interface IndirizzoStrutturatoCompleto extends IndirizzoStrutturato {
      * with 184 writes 184, so leading zeros are not kept through these methods.
      */
     final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatocompleto48bctype");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatocompleto656dtype");
 
     /**
      * Gets the "CAP" element

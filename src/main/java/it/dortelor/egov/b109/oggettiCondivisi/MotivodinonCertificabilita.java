@@ -11,7 +11,7 @@ public interface MotivodinonCertificabilita extends org.apache.xmlbeans.XmlStrin
      * the handle must stay in step with the type system holder or none of them will find the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("motivodinoncertificabilita9f8dtype");
+        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("motivodinoncertificabilitae8bctype");
     
     /**
      * Returns the base class. Cast it to Enum to reach the constants below and their ints.

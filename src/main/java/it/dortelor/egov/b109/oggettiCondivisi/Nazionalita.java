@@ -11,7 +11,7 @@ public interface Nazionalita extends org.apache.xmlbeans.XmlString
      * or every factory method below loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("nazionalitad0d4type");
+        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("nazionalitae055type");
     
     /**
      * A factory class with static methods for creating instances

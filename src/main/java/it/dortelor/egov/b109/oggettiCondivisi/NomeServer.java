@@ -11,7 +11,7 @@ public interface NomeServer extends it.dortelor.egov.b109.oggettiCondivisi.Testo
      * every factory method below fails to find the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("nomeserverf5d0type");
+        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("nomeserver5ad9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Nota extends org.apache.xmlbeans.XmlObject
      * on three elements, the old index 2 becomes index 1 and the size becomes 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("notad01etype");
+        schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder.typeSystem.resolveHandle("notaca4btype");
     
     /**
      * Gets the "docBook" element

@@ -27,7 +27,7 @@ public interface NumeroTelefonicoEstero extends XmlObject {
    * TypeSystemHolder's type system. Every Factory method passes this value to the loader, and that
    * is what the casts to NumeroTelefonicoEstero rely on.
    */
-  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("numerotelefonicoestero37fatype");
+  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("numerotelefonicoestero5deftype");
 
   String getPrefissoInternazionale();
 

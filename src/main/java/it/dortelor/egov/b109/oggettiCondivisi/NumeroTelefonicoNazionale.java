@@ -27,7 +27,7 @@ public interface NumeroTelefonicoNazionale extends XmlObject {
    * TypeSystemHolder's type system. All Factory methods hand this value to the loader, which is
    * why their casts to NumeroTelefonicoNazionale hold.
    */
-  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("numerotelefoniconazionaled95btype");
+  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("numerotelefoniconazionalee8aetype");
 
   String getPrefisso();
 

@@ -22,7 +22,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
  * A string value limited to exactly "I", "II" and "U", each paired with a fixed int.
  */
 public interface Parte extends XmlString {
-  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("partea96ctype");
+  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("parte1abdtype");
   /**
    * These are the shared instances from Enum's table. Because readResolve maps deserialised copies
    * back to them, they can be compared with ==.

@@ -25,7 +25,7 @@ public interface PartitaIVA extends InteroPositivo {
    * TypeSystemHolder's type system, because every Factory method passes it to the loader and casts
    * the result.
    */
-  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("partitaiva799btype");
+  SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("partitaiva506etype");
 
   /**
    * A long is needed because an 11-digit value such as 12345678901 is larger than int's

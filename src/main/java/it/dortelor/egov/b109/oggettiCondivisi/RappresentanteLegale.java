@@ -12,7 +12,7 @@ public interface RappresentanteLegale extends EstremidellaPersona {
      * type, so the handle name must keep matching an entry in the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rappresentantelegalef708type");
+            TypeSystemHolder.typeSystem.resolveHandle("rappresentantelegale80a1type");
 
     /**
      * Holds static entry points only. Each method casts the loader result to RappresentanteLegale,

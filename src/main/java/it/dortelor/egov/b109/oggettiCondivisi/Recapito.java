@@ -13,7 +13,7 @@ public interface Recapito extends org.apache.xmlbeans.XmlObject {
      * parse against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("recapito3a67type");
+            TypeSystemHolder.typeSystem.resolveHandle("recapitoa922type");
 
     /**
      * Gets the "Tipo" element
@@ -327,7 +327,7 @@ public interface Recapito extends org.apache.xmlbeans.XmlObject {
          * Schema type of the Priorita element, used by the nested Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("priorita90afelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("priorita1bdaelemtype");
 
         /**
          * Returns the base class. Cast to Priorita.Enum to compare against PRINCIPALE or
@@ -463,7 +463,7 @@ public interface Recapito extends org.apache.xmlbeans.XmlObject {
          * Schema type of the Tipo element, used by the nested Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tipo6e57elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tipof332elemtype");
 
         /**
          * Returns the base class. Cast to Tipo.Enum to compare against ISTITUZIONALE, PERSONALE or

@@ -12,7 +12,7 @@ public interface RecapitoPostale extends IndirizzoStrutturatoCompleto {
      * type, so the handle name must keep matching an entry in the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("recapitopostalef829type");
+            TypeSystemHolder.typeSystem.resolveHandle("recapitopostalea3a0type");
 
     /**
      * Holds static entry points only. Each method casts the loader result to RecapitoPostale, so a

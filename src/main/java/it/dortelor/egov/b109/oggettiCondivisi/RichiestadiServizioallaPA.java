@@ -15,7 +15,7 @@ public interface RichiestadiServizioallaPA extends Richiesta
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioallapab013type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioallapae8f6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface Risposta extends Documento
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta35c7type");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta19c2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -142,7 +142,7 @@ public interface SceltaAllegato extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaallegato422ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaallegato9a5atype");
     
     /**
      * A factory class with static methods for creating instances

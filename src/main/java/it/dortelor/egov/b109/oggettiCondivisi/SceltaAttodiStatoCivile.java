@@ -97,7 +97,7 @@ public interface SceltaAttodiStatoCivile extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaattodistatocivile0568type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaattodistatocivile3e41type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface SceltaCivicoEsterno extends XmlObject {
    * string must match an entry in that type system.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesterno4833type");
+    TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesterno54d6type");
   
   /**
    * Exposed as BigDecimal so the exact decimal digits survive. For example, 12.5 stays 12.5 with

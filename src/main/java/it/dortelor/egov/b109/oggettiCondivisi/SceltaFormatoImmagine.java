@@ -28,7 +28,7 @@ public interface SceltaFormatoImmagine extends XmlObject {
    * type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sceltaformatoimmaginefe19type");
+    TypeSystemHolder.typeSystem.resolveHandle("sceltaformatoimmagine5bb0type");
   
   /**
    * Plain string view, which is null when the element is not present.

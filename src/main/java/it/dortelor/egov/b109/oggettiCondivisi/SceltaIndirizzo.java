@@ -29,7 +29,7 @@ public interface SceltaIndirizzo extends XmlObject {
    * every create and parse call.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sceltaindirizzoedd4type");
+    TypeSystemHolder.typeSystem.resolveHandle("sceltaindirizzo6355type");
   
   /**
    * Plain string view of the element, or null when it is missing.

@@ -20,7 +20,7 @@ public interface SceltaRiepilogoRichiesta extends XmlObject
      * text must match the TypeSystemHolder entry exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltariepilogorichiesta90b2type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltariepilogorichiesta1c37type");
     
     /**
      * Gets the "allegatoFirmatoDigitalmente" element

@@ -19,7 +19,7 @@ public interface SceltaRisposta extends XmlObject
      * methods below depend on this handle matching an entry in TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarispostaa343type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarisposta5bc6type");
     
     /**
      * Gets the "eccezione" element

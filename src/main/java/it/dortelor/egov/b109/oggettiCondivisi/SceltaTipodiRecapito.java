@@ -20,7 +20,7 @@ public interface SceltaTipodiRecapito extends XmlObject
      * both a plain String accessor and an xget/xset pair working on the Indirizzoemail type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipodirecapito5c6atype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipodirecapitoc77ftype");
     
     /**
      * Gets the "indirizzoemail" element

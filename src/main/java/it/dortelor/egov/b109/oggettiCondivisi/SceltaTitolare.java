@@ -26,7 +26,7 @@ public interface SceltaTitolare extends XmlObject
      * bound to this schema type. The handle must name a type in that system.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolare3830type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolare6479type");
     
     /**
      * Gets the "PersonaGiuridica" element

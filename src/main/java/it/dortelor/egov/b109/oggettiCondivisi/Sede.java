@@ -19,7 +19,7 @@ public interface Sede extends XmlObject
      * that system.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sede51d9type");
+        TypeSystemHolder.typeSystem.resolveHandle("sede7ff0type");
     
     /**
      * Gets the "LuogoEccezionale" element

@@ -18,7 +18,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
 public interface Serie extends XmlString
 {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("serie5f02type");
+        TypeSystemHolder.typeSystem.resolveHandle("serie17e7type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

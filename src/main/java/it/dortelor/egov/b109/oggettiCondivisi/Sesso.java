@@ -18,7 +18,7 @@ import schema.system.sDBB0820F2AC0F8B7DA9563D76C18E366.TypeSystemHolder;
 public interface Sesso extends XmlString
 {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sesso07a1type");
+        TypeSystemHolder.typeSystem.resolveHandle("sesso8328type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
