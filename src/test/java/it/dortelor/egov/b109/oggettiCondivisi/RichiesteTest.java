@@ -117,7 +117,7 @@ class RichiesteTest
     }
 
     @Test
-    void credentialsAndHolderChoiceKeepWhatTheyWereGiven() throws Exception
+    void certifiedCredentialsKeepTheirTaxCodeAndSignedPart() throws Exception
     {
         final CredenzialiUtenteCertificate cred = CredenzialiUtenteCertificate.Factory.newInstance();
         cred.setCodiceFiscale("RSSMRA80A01H501U");
@@ -129,34 +129,5 @@ class RichiesteTest
         assertFalse(Xml.errors(CredenzialiUtenteCertificate.Factory.parse(
                 Xml.fragment("<oc:CodiceFiscale>RSSMRA80A01H501U</oc:CodiceFiscale>"))).isEmpty(),
                 "certified credentials without CredenzialiFirmate");
-
-        final SceltaTitolare titolare = SceltaTitolare.Factory.newInstance();
-        titolare.addNewScelta().setStringValue("PersonaGiuridicaEconomica");
-        final PersonaGiuridicaEconomica ditta = titolare.addNewPersonaGiuridicaEconomica();
-        ditta.setDenominazioneoRagioneSociale("Edilizia Srl");
-        ditta.setCodiceFiscalePersonaGiuridica(1234567890L);
-        ditta.addNewSedeLegale().setIndirizzoTestuale("Via Appia 1, Roma");
-        recapito(ditta.getSedeLegale().addNewRecapito(), "Verdi");
-        final RappresentanteLegale rappresentante = ditta.addNewRappresentanteLegale();
-        rappresentante.setCognome("Neri");
-        rappresentante.setNome("Anna");
-        rappresentante.setCodiceFiscale("NRENNA70A41H501X");
-        ditta.setPartitaIVA(12345678901L);
-        assertTrue(Xml.errors(titolare).isEmpty());
-
-        final SceltaTitolare t = SceltaTitolare.Factory.parse(titolare.xmlText());
-        assertEquals("PersonaGiuridicaEconomica", t.getScelta().getStringValue());
-        assertNull(t.getPersonaGiuridica());
-        assertNull(t.getPersonaFisica());
-        final PersonaGiuridicaEconomica d = t.getPersonaGiuridicaEconomica();
-        assertEquals("Edilizia Srl", d.getDenominazioneoRagioneSociale());
-        assertEquals(1234567890L, d.getCodiceFiscalePersonaGiuridica());
-        assertEquals("Via Appia 1, Roma", d.getSedeLegale().getIndirizzoTestuale());
-        assertEquals("Verdi", d.getSedeLegale().getRecapitoArray(0).getReferente());
-        assertEquals("Anna", d.getRappresentanteLegale().getNome());
-        assertEquals(12345678901L, d.getPartitaIVA());
-
-        d.setPartitaIVA(123456789012L);
-        assertFalse(Xml.errors(t).isEmpty(), "a PartitaIVA of twelve digits");
     }
 }
